@@ -17,6 +17,10 @@ public class Artistry extends GraphicsProgram{
 
 	private RandomGenerator rgen = new RandomGenerator();
 	
+	public static void main(String[] args) {
+		new Artistry().start();
+	}
+	
 	public void run() {
 		wingTieLeft();
 		wingTieRight();
