@@ -12,8 +12,8 @@ public class Artistry extends GraphicsProgram{
 	private static final int BRICK_HEIGHT = 12;
 	private static final int BRICKS_IN_BASE = 14;
 	private static final double RADIUS_BIG_CIRCLE = 72;
-	private static final double RADIUS_MEDIUM_CIRCLE = 46.800000000000004;
-	private static final double RADIUS_SMALL_CIRCLE = 21.599999999999998;
+	private static final double RADIUS_MEDIUM_CIRCLE = RADIUS_BIG_CIRCLE * 0.65;
+	private static final double RADIUS_SMALL_CIRCLE = RADIUS_BIG_CIRCLE * 0.3;
 
 	private RandomGenerator rgen = new RandomGenerator();
 	
@@ -66,8 +66,7 @@ public class Artistry extends GraphicsProgram{
 		double centerX = getWidth() / 2;
 		double centerY = getHeight() / 2;
 		
-		// Largest first, because each add() draws over the earlier shapes. The other radii are
-		// 0.65 and 0.3 of 72.
+		// Largest first, because each add() draws over the earlier shapes.
 		drawCircle(centerX, centerY, RADIUS_BIG_CIRCLE);
 		drawCircle(centerX, centerY, RADIUS_MEDIUM_CIRCLE);
 		drawCircle(centerX, centerY, RADIUS_SMALL_CIRCLE);
